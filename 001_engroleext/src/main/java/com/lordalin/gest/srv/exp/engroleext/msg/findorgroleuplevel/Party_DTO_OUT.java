@@ -1,0 +1,161 @@
+package com.lordalin.gest.srv.exp.engroleext.msg.findorgroleuplevel;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+/**
+ * <p>Clase Java para Party_DTO_OUT complex type.
+ *
+ * <p>El siguiente fragmento de esquema especifica el contenido que se espera que haya en esta clase.
+ *
+ * <pre>
+ * &lt;complexType name="Party_DTO_OUT">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Id" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *         &lt;element name="OrganizationNameTradingName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="MachineNameModelName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="IndividualNameFormattedName" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@javax.xml.bind.annotation.XmlAccessorType(javax.xml.bind.annotation.XmlAccessType.FIELD)
+@javax.xml.bind.annotation.XmlType(
+        name = "Party_DTO_OUT",
+        propOrder = {"id", "organizationNameTradingName", "machineNameModelName", "individualNameFormattedName"})
+public class Party_DTO_OUT implements Serializable, org.jvnet.jaxb2_commons.lang.ToString {
+
+    private static final long serialVersionUID = 1L;
+    @javax.xml.bind.annotation.XmlElement(name = "Id", required = true)
+    protected BigDecimal id;
+    @javax.xml.bind.annotation.XmlElement(name = "OrganizationNameTradingName")
+    protected String organizationNameTradingName;
+    @javax.xml.bind.annotation.XmlElement(name = "MachineNameModelName")
+    protected String machineNameModelName;
+    @javax.xml.bind.annotation.XmlElement(name = "IndividualNameFormattedName")
+    protected String individualNameFormattedName;
+
+    /**
+     * Obtiene el valor de la propiedad id.
+     *
+     * @return possible object is
+     * {@link BigDecimal }
+     */
+    public BigDecimal getId() {
+        return id;
+    }
+
+    /**
+     * Define el valor de la propiedad id.
+     *
+     * @param value allowed object is
+     *              {@link BigDecimal }
+     */
+    public void setId(BigDecimal value) {
+        this.id = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad organizationNameTradingName.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getOrganizationNameTradingName() {
+        return organizationNameTradingName;
+    }
+
+    /**
+     * Define el valor de la propiedad organizationNameTradingName.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setOrganizationNameTradingName(String value) {
+        this.organizationNameTradingName = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad machineNameModelName.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getMachineNameModelName() {
+        return machineNameModelName;
+    }
+
+    /**
+     * Define el valor de la propiedad machineNameModelName.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setMachineNameModelName(String value) {
+        this.machineNameModelName = value;
+    }
+
+    /**
+     * Obtiene el valor de la propiedad individualNameFormattedName.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getIndividualNameFormattedName() {
+        return individualNameFormattedName;
+    }
+
+    /**
+     * Define el valor de la propiedad individualNameFormattedName.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setIndividualNameFormattedName(String value) {
+        this.individualNameFormattedName = value;
+    }
+
+    @Override
+    public String toString() {
+        final org.jvnet.jaxb2_commons.lang.ToStringStrategy strategy = org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    public StringBuilder append(org.jvnet.jaxb2_commons.locator.ObjectLocator locator, StringBuilder buffer, org.jvnet.jaxb2_commons.lang.ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    public StringBuilder appendFields(org.jvnet.jaxb2_commons.locator.ObjectLocator locator, StringBuilder buffer, org.jvnet.jaxb2_commons.lang.ToStringStrategy strategy) {
+        {
+            BigDecimal theId;
+            theId = this.getId();
+            strategy.appendField(locator, this, "id", buffer, theId);
+        }
+        {
+            String theOrganizationNameTradingName;
+            theOrganizationNameTradingName = this.getOrganizationNameTradingName();
+            strategy.appendField(locator, this, "organizationNameTradingName", buffer, theOrganizationNameTradingName);
+        }
+        {
+            String theMachineNameModelName;
+            theMachineNameModelName = this.getMachineNameModelName();
+            strategy.appendField(locator, this, "machineNameModelName", buffer, theMachineNameModelName);
+        }
+        {
+            String theIndividualNameFormattedName;
+            theIndividualNameFormattedName = this.getIndividualNameFormattedName();
+            strategy.appendField(locator, this, "individualNameFormattedName", buffer, theIndividualNameFormattedName);
+        }
+        return buffer;
+    }
+
+}

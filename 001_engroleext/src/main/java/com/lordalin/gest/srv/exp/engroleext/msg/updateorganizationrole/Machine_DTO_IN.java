@@ -1,0 +1,80 @@
+package com.lordalin.gest.srv.exp.engroleext.msg.updateorganizationrole;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * <p>Clase Java de Machine_DTO_IN complex type.
+ * 
+ * <p>El fragmento de esquema siguiente indica el contenido esperado contenido en esta clase.
+ * 
+ * <pre>
+ * &lt;complexType name="Machine_DTO_IN">
+ *   &lt;complexContent>
+ *     &lt;extension base="Party_DTO_IN">
+ *       &lt;sequence>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Machine_DTO_IN")
+public class Machine_DTO_IN
+    extends Party_DTO_IN implements Serializable, ToString {
+    
+    /**
+     * Constante serialVersionUID.
+     */
+    private static final long serialVersionUID = 1L;
+    /**
+     * Metodo toString.
+     * @return el objeto como string
+     */
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+    
+    /**
+     * Append.
+     * @param locator {@link ObjectLocator}
+     * @param buffer {@link StringBuilder}
+     * @param strategy {@link ToStringStrategy}
+     * @return {@link StringBuilder}.
+     */
+    public StringBuilder append(final ObjectLocator locator, final StringBuilder buffer, 
+                final ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+    
+    /**
+     * Append fields.
+     * @param locator {@link ObjectLocator}
+     * @param buffer {@link StringBuilder}
+     * @param strategy {@link ToStringStrategy}
+     * @return {@link StringBuilder}.
+     */
+    public StringBuilder appendFields(final ObjectLocator locator, final StringBuilder buffer, 
+                final ToStringStrategy strategy) {
+        super.appendFields(locator, buffer, strategy);
+        return buffer;
+    }
+    
+}
