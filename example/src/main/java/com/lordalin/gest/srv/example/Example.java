@@ -1,5 +1,11 @@
 package com.lordalin.gest.srv.example;
 
+import com.lordalin.gest.srv.exp.engroleext.facade.EngRoleExtExpService;
+import com.lordalin.gest.srv.exp.engroleext.msg.findorganizationrole.FindOrganizationRole_IN;
+import com.lordalin.gest.srv.exp.engroleext.msg.findorgrolelowlevel.FindOrgRoleLowLevel_IN;
+import com.lordalin.gest.srv.exp.engroleext.msg.updateorganizationrole.OrganizationRole_DTO_IN;
+import com.lordalin.gest.srv.exp.engroleext.msg.updateorganizationrole.TimePeriod;
+import com.lordalin.gest.srv.exp.engroleext.msg.updateorganizationrole.UpdateOrganizationRole_IN;
 import com.lordalin.gest.srv.exp.orgrole.facade.OrgRoleExpService;
 import com.lordalin.gest.srv.exp.orgrole.msg.listcontracttype.ListContractType_IN;
 import com.lordalin.gest.srv.exp.orgrole.msg.listorganizationrolespec.ListOrganizationRoleSpec_IN;
@@ -10,6 +16,9 @@ import com.lordalin.gest.srv.exp.orgrole.msg.manageunsuscribemotivespec.Unsuscri
 import com.lordalin.gest.srv.stub.StubServices;
 import com.lordalin.tran.comarq.cc.cabecera.TE_Cabecera;
 import com.lordalin.tran.comarq.cc.metadatos.TE_Metadatos;
+
+import java.math.BigDecimal;
+import java.util.Date;
 
 import javax.xml.ws.Holder;
 
@@ -44,6 +53,29 @@ public final class Example {
             ListOrganizationRoleSpec_IN specs = new ListOrganizationRoleSpec_IN();
             specs.setValidity("VIGENTE");
             System.out.println("Organization role specs: " + orgRole.listOrganizationRoleSpec(specs, header, metadata));
+
+            services.engRoleExt().addOrganizationRole(1, "DIR-01", null);
+            services.engRoleExt().addOrganizationRole(2, "DEP-01", 1L);
+            EngRoleExtExpService engRoleExt = context.getBean(EngRoleExtExpService.class);
+
+            OrganizationRole_DTO_IN changed = new OrganizationRole_DTO_IN();
+            changed.setId(BigDecimal.valueOf(2));
+            changed.setCode("DEP-" + System.currentTimeMillis());
+            changed.setValidFor(new TimePeriod());
+            changed.getValidFor().setStartDateTime(new Date());
+            UpdateOrganizationRole_IN update = new UpdateOrganizationRole_IN();
+            update.setOrganizationRole(changed);
+            System.out.println("Updated: " + engRoleExt.updateOrganizationRole(update, header, metadata));
+            FindOrganizationRole_IN find = new FindOrganizationRole_IN();
+            find.setOrganizationRoles(new com.lordalin.gest.srv.exp.engroleext.msg.findorganizationrole.OrganizationRole_DTO_IN[] {
+                new com.lordalin.gest.srv.exp.engroleext.msg.findorganizationrole.OrganizationRole_DTO_IN()});
+            find.getOrganizationRoles(0).setId(BigDecimal.valueOf(2));
+            System.out.println("Found: " + engRoleExt.findOrganizationRole(find, header, metadata));
+            FindOrgRoleLowLevel_IN tree = new FindOrgRoleLowLevel_IN();
+            tree.setLevel(1L);
+            tree.setOrganizationRole(new com.lordalin.gest.srv.exp.engroleext.msg.findorgrolelowlevel.OrganizationRole_DTO_IN());
+            tree.getOrganizationRole().setId(BigDecimal.valueOf(1));
+            System.out.println("Below " + tree.getOrganizationRole().getId() + ": " + engRoleExt.findOrgRoleLowLevel(tree, header, metadata));
         }
     }
 

@@ -3,6 +3,7 @@
  */
 package com.lordalin.gest.srv.stub;
 
+import com.lordalin.gest.srv.exp.engroleext.facade.EngRoleExtExpService;
 import com.lordalin.gest.srv.exp.orgrole.facade.OrgRoleExpService;
 
 import java.io.IOException;
@@ -16,13 +17,15 @@ import java.net.ServerSocket;
 public final class StubServices implements AutoCloseable {
 
     private final OrgRoleStubService orgRole = new OrgRoleStubService();
+    private final EngRoleExtStubService engRoleExt = new EngRoleExtStubService();
 
     private StubServices() {
     }
 
     /**
      * Publishes the stand-ins on a free port of 127.0.0.1 and sets the system property of each
-     * service key to its address. Set them before the adapters make their first call.
+     * service key to its address. Call it before the adapters make their first call: each adapter
+     * reads its setting once.
      */
     public static StubServices start() throws IOException {
         int port;
@@ -33,6 +36,8 @@ public final class StubServices implements AutoCloseable {
         StubServices services = new StubServices();
         services.orgRole.start(base + "srv-exp-OrgRole-v3");
         System.setProperty(OrgRoleExpService.SERVICE_KEY, base + "srv-exp-OrgRole-v3");
+        services.engRoleExt.start(base + "srv-exp-EngRoleExt-v3");
+        System.setProperty(EngRoleExtExpService.SERVICE_KEY, base + "srv-exp-EngRoleExt-v3");
         return services;
     }
 
@@ -40,8 +45,13 @@ public final class StubServices implements AutoCloseable {
         return orgRole;
     }
 
+    public EngRoleExtStubService engRoleExt() {
+        return engRoleExt;
+    }
+
     @Override
     public void close() {
         orgRole.stop();
+        engRoleExt.stop();
     }
 }
