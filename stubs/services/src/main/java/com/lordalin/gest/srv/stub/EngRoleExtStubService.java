@@ -37,6 +37,7 @@ import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import javax.jws.WebService;
 import javax.xml.ws.Holder;
@@ -66,7 +67,8 @@ public class EngRoleExtStubService extends StubServiceSupport implements EngRole
     }
 
     private final Map<BigDecimal, OrganizationRole> organizationRoles = new LinkedHashMap<>();
-    private final Map<BigDecimal, FunctionalRole> functionalRoles = new LinkedHashMap<>();
+    // Sorted by value, so a requested Id matches whatever its scale (101 and 101.0 alike).
+    private final Map<BigDecimal, FunctionalRole> functionalRoles = new TreeMap<>();
     private final Map<Long, com.lordalin.gest.srv.exp.engroleext.msg.listfunctionalrolespec.FunctionalRoleSpec_DTO_OUT> functionalRoleSpecs =
             new LinkedHashMap<>();
 
