@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlRegistry;
 /**
  * This object contains factory methods for each 
  * Java content interface and Java element interface 
- * generated in the com.lordalin.gest.srv.exp.engroleext.msg.updateorganizationrole contenido.
+ * generated in the com.lordalin.gest.srv.exp.engroleext.msg.updateorganizationrole package.
  * 
  */
 @XmlRegistry
@@ -15,7 +15,7 @@ public class ObjectFactory {
     
     /**
      * Crea una nueva instancia de {@link ObjectFactory} para permitir nuevas instancias de 
-     * un objeto en el paquete new instances of the contenidocom.telefonica.gest.srv.exp.engroleext.msg.updateorganizationrole. 
+     * un objeto en el paquete com.lordalin.gest.srv.exp.engroleext.msg.updateorganizationrole. 
      * 
      */
     public ObjectFactory() {
