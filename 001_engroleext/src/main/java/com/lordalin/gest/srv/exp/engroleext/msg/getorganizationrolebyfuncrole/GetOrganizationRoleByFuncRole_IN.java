@@ -74,7 +74,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
         } else {
             //create a new array to be returned, so it can't be changed from outside this class
             retVal = new FunctionalRole_DTO_IN[this.functionalRoles.length];
-            java.lang.System.arraycopy(this.functionalRoles, 0, retVal, 0, this.functionalRoles.length);
+            System.arraycopy(this.functionalRoles, 0, retVal, 0, this.functionalRoles.length);
         }
         return retVal;
     }

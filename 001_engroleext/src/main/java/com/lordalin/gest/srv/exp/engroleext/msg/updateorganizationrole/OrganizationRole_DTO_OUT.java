@@ -120,7 +120,7 @@ public class OrganizationRole_DTO_OUT implements Serializable, ToString
         // With no array set, every index is out of range. With an array set, a bad index throws
         // ArrayIndexOutOfBoundsException from the access below.
         if (functionalRoles == null) {
-            throw new java.lang.IndexOutOfBoundsException();
+            throw new IndexOutOfBoundsException();
         }
         return functionalRoles[idx];
     }

@@ -87,7 +87,7 @@ public class ManageUnsuscribeMotiveSpec_IN implements Serializable, ToString
             return new UnsuscribeMotiveSpec_DTO_IN[0];
         } 
         UnsuscribeMotiveSpec_DTO_IN[] retVal = new UnsuscribeMotiveSpec_DTO_IN[this.unsuscribeMotiveSpecs.length];
-        System.arraycopy(this.unsuscribeMotiveSpecs, (int) 0, retVal, 0, this.unsuscribeMotiveSpecs.length);
+        System.arraycopy(this.unsuscribeMotiveSpecs, 0, retVal, 0, this.unsuscribeMotiveSpecs.length);
         return retVal;
     }
 

@@ -62,7 +62,7 @@ public class MultiLanguageList implements Serializable, ToString
             return new MultiLanguage[0];
         } 
         MultiLanguage[] retVal = new MultiLanguage[this.multiLanguages.length];
-        System.arraycopy(this.multiLanguages, (int) 0, retVal, 0, this.multiLanguages.length);
+        System.arraycopy(this.multiLanguages, 0, retVal, 0, this.multiLanguages.length);
         return retVal;
     }
 
